@@ -18,7 +18,7 @@ public final class ItemViewFinder extends g_2 implements a<TextView> {
     public final Object holder;
 
     @Override
-    public final Object a() {
+    public final TextView a() {
         switch (kind) {
             case 0:
                 return (TextView) ((h) holder).findViewById(e_2.cbn_item_notification_count);
