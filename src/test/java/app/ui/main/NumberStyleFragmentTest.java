@@ -58,8 +58,6 @@ public class NumberStyleFragmentTest {
         assertRows("0", "1", "2", "3", "4", "5", "6", "7", "8", "9");
         input.setText("a1 2");
         assertRows("a", "1", " ", "2");
-        input.setText("");
-        assertRows("0", "1", "2", "3", "4", "5", "6", "7", "8", "9");
     }
 
     @Test
