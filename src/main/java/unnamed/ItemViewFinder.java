@@ -5,20 +5,20 @@ import android.widget.TextView;
 import d.c.a.e_2;
 import d.c.a.k.h;
 
-import f.k.b.a;
-import f.k.c.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemViewFinder extends g_2 implements a<TextView> {
+public final class ItemViewFinder extends Lambda<TextView> implements Function0<TextView> {
 
     // 0 looks up the notification count view, 1 the title view
     public final int kind;
     /**
-     * Must be an h, or a() fails with ClassCastException.
+     * Must be an h, or invoke() fails with ClassCastException.
      */
     public final Object holder;
 
     @Override
-    public final TextView a() {
+    public final TextView invoke() {
         switch (kind) {
             case 0:
                 return (TextView) ((h) holder).findViewById(e_2.cbn_item_notification_count);

@@ -17,8 +17,8 @@ public class ItemViewFinderTest {
     @Test
     public void kindPicksTheItemView() {
         h item = new h(RuntimeEnvironment.getApplication());
-        assertSame(item.getChildAt(1), new ItemViewFinder(0, item).a());
-        assertSame(item.getChildAt(0), new ItemViewFinder(1, item).a());
-        assertThrows(NullPointerException.class, () -> new ItemViewFinder(2, item).a());
+        assertSame(item.getChildAt(1), new ItemViewFinder(0, item).invoke());
+        assertSame(item.getChildAt(0), new ItemViewFinder(1, item).invoke());
+        assertThrows(NullPointerException.class, () -> new ItemViewFinder(2, item).invoke());
     }
 }
