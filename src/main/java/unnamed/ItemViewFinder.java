@@ -21,9 +21,9 @@ public final class ItemViewFinder extends Lambda<TextView> implements Function0<
     public final TextView invoke() {
         switch (kind) {
             case 0:
-                return (TextView) ((h) holder).findViewById(e_2.cbn_item_notification_count);
+                return ((h) holder).findViewById(e_2.cbn_item_notification_count);
             case 1:
-                return (TextView) ((h) holder).findViewById(e_2.cbn_item_title);
+                return ((h) holder).findViewById(e_2.cbn_item_title);
         }
         // Any kind other than 0 or 1 ends here; throwing null raises a NullPointerException.
         throw null;
