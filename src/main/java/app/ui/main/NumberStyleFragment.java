@@ -52,7 +52,7 @@ public class NumberStyleFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
 
         // The adapter receives the digit string along with the style tables.
-        styleAdapter = new StyleListAdapter(context, StyleTable.styles, StyleTable.styleNames, digits,1);
+        styleAdapter = new StyleListAdapter(context, StyleTable.styles, StyleTable.styleNames, digits, mode);
         recyclerView.setAdapter(styleAdapter);
 
         inputText.addTextChangedListener(new InputTextWatcher());
